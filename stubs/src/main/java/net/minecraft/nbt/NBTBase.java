@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's NBT tag.
+package net.minecraft.nbt;
+
+public abstract class NBTBase { }

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's resource name.
+package net.minecraft.util;
+
+public class ResourceLocation {
+
+    private final String name;
+
+    public ResourceLocation(String domain, String path) {
+        this(domain + ":" + path);
+    }
+
+    public ResourceLocation(String name) {
+        this.name = name.contains(":") ? name : "minecraft:" + name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for FML's init event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent { }
