@@ -80,7 +80,6 @@ public class VeinMinerUnlockableTest {
         assertEquals("mine traveller: ALLOW", host.run("mine traveller"));
         host.run("craft traveller" + RECIPE);
         assertTrue(host.run("use traveller").startsWith("use traveller: client PASS {VILLAGER_ANGRY=11}"));
-        // An empty payload leaves the client's status alone.
         VeinMinerUnlockable.NETWORK.sendTo(new PlayerCapabilitiesMessage(), null);
         assertTrue(Minecraft.func_71410_x().field_71439_g.getCapability(PlayerStatusProvider.PS_CAP, null).hasAccess());
     }

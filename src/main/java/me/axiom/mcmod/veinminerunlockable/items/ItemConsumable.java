@@ -5,10 +5,12 @@ import java.util.Random;
 
 import me.axiom.mcmod.veinminerunlockable.VeinMinerUnlockable;
 import me.axiom.mcmod.veinminerunlockable.capabilities.IPlayerStatus;
+import me.axiom.mcmod.veinminerunlockable.capabilities.PlayerCapabilitiesMessage;
 import me.axiom.mcmod.veinminerunlockable.capabilities.PlayerStatusProvider;
 
 import net.minecraft.client.resources.I18n;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -40,6 +42,7 @@ public class ItemConsumable extends Item{
             //we get the player status cap and grant the player access
             IPlayerStatus cap = (IPlayerStatus) playerIn.getCapability(PlayerStatusProvider.PS_CAP, null); //gets the PS_CAP capability for the player
             cap.setAccess((byte) 1); //sets it value to 1
+            VeinMinerUnlockable.NETWORK.sendTo(new PlayerCapabilitiesMessage(cap), (EntityPlayerMP) playerIn);
             // The used stack in this hand is replaced by one item from Items.field_151005_D.
             playerIn.func_184611_a(hand, new ItemStack(Items.field_151005_D, 1));
             playerIn.func_71064_a(VeinMinerUnlockable.modAchievement, 1);

@@ -4,7 +4,6 @@ package net.minecraftforge.fml.common.network.simpleimpl;
 import java.util.*;
 
 import io.netty.buffer.*;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -29,9 +28,6 @@ public class SimpleNetworkWrapper {
         ByteBuf buf = Unpooled.buffer();
         buf.writeByte(discriminators.get(message.getClass()));
         message.toBytes(buf);
-        if (Minecraft.func_71410_x().field_71439_g == null) {
-            return;
-        }
         Class<?>[] classes = clientHandlers.get((int) buf.readByte());
         try {
             IMessage received = (IMessage) classes[0].newInstance();
