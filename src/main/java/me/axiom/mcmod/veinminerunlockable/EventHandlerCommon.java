@@ -25,9 +25,9 @@ public class EventHandlerCommon {
         IPlayerStatus oldPS = e.getOriginal().getCapability(PlayerStatusProvider.PS_CAP, null);
         byte access = 0;
         if (oldPS.hasAccess()){
-            access = (byte) 1;
+            access = 1;
         }else{
-            access = (byte) 0;
+            access = 0;
         }
         pS.setAccess(access);
     }

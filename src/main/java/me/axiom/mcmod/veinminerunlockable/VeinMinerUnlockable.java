@@ -80,7 +80,7 @@ public class VeinMinerUnlockable {
                 'P', net.minecraft.init.Items.field_151005_D);
 
         // Placed at column 0, row 0, with no parent achievement.
-        modAchievement = new Achievement("achievement.veinminer", "veinminerunlockable", 0, 0, net.minecraft.init.Items.field_151005_D, (Achievement)null);
+        modAchievement = new Achievement("achievement.veinminer", "veinminerunlockable", 0, 0, net.minecraft.init.Items.field_151005_D, null);
         modAchievement.func_75971_g();
         AchievementPage.registerAchievementPage(new AchievementPage("Vein Miner", modAchievement));
 

@@ -35,9 +35,9 @@ public class PlayerCapabilitiesMessage implements IMessage{
         // A null status writes an empty payload, which the receiver decodes as no status.
         if (CAP != null){
             if (CAP.hasAccess()){
-                buf.writeByte((byte) 1);
+                buf.writeByte(1);
             }else{
-                buf.writeByte((byte) 0);
+                buf.writeByte(0);
             }
         }
     }

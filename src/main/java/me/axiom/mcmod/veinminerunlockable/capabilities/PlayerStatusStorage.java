@@ -12,9 +12,9 @@ public class PlayerStatusStorage implements Capability.IStorage<IPlayerStatus> {
     public NBTBase writeNBT(Capability<IPlayerStatus> capability, IPlayerStatus instance, EnumFacing side) {
         byte access = 0;
         if (instance.hasAccess()){
-            access = (byte) 1;
+            access = 1;
         }else{
-            access = (byte)0;
+            access = 0;
         }
         return new NBTTagByte(access);
     }

@@ -40,7 +40,7 @@ public class ItemConsumable extends Item{
         // granted, this check fails and later clicks fall through.
         if(!worldIn.field_72995_K && !playerIn.getCapability(PlayerStatusProvider.PS_CAP, null).hasAccess()) {
             //we get the player status cap and grant the player access
-            IPlayerStatus cap = (IPlayerStatus) playerIn.getCapability(PlayerStatusProvider.PS_CAP, null); //gets the PS_CAP capability for the player
+            IPlayerStatus cap = playerIn.getCapability(PlayerStatusProvider.PS_CAP, null); //gets the PS_CAP capability for the player
             cap.setAccess((byte) 1); //sets it value to 1
             VeinMinerUnlockable.NETWORK.sendTo(new PlayerCapabilitiesMessage(cap), (EntityPlayerMP) playerIn);
             // The used stack in this hand is replaced by one item from Items.field_151005_D.
