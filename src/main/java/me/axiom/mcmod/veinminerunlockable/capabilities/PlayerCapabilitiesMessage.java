@@ -6,35 +6,35 @@ import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 
 public class PlayerCapabilitiesMessage implements IMessage{
 
-    private IPlayerStatus CAP;
+    private IPlayerStatus cap;
 
     /**
-     * Used for received messages; CAP is then filled in by fromBytes.
+     * Used for received messages; cap is then filled in by fromBytes.
      */
     public PlayerCapabilitiesMessage(){
-        CAP = null;
+        cap = null;
     }
 
     public PlayerCapabilitiesMessage(IPlayerStatus cap){
-        CAP = cap;
+        this.cap = cap;
     }
 
     @Override
     public void fromBytes(ByteBuf buf) {
         // A received message starts without a status, so create one to hold the decoded value
-        if (CAP == null && buf.isReadable()){
-            CAP = new PlayerStatus();
+        if (cap == null && buf.isReadable()){
+            cap = new PlayerStatus();
         }
-        if (CAP != null){
-            CAP.setAccess(buf.readByte());
+        if (cap != null){
+            cap.setAccess(buf.readByte());
         }
     }
 
     @Override
     public void toBytes(ByteBuf buf) {
         // A null status writes an empty payload, which the receiver decodes as no status.
-        if (CAP != null){
-            if (CAP.hasAccess()){
+        if (cap != null){
+            if (cap.hasAccess()){
                 buf.writeByte(1);
             }else{
                 buf.writeByte(0);
@@ -43,10 +43,10 @@ public class PlayerCapabilitiesMessage implements IMessage{
     }
 
     public void set(IPlayerStatus cap){
-        this.CAP = cap;
+        this.cap = cap;
     }
 
     public IPlayerStatus get(){
-        return this.CAP;
+        return this.cap;
     }
 }
